@@ -14,7 +14,7 @@ public class Commands {
      * Registers three argument-free literal commands, each setting pehkui:base on whoever runs it.
      */
     public static void register(CommandDispatcher<class_2168> dispatcher) {
-        dispatcher.register(class_2170.method_9247("small").executes(Commands::runOtherCommand));
+        dispatcher.register(class_2170.method_9247("small").executes(Commands::runSmall));
         dispatcher.register(class_2170.method_9247("normal").executes(Commands::runNormal));
         dispatcher.register(class_2170.method_9247("big").executes(Commands::runBig));
     }
@@ -22,7 +22,7 @@ public class Commands {
     /**
      * Both branches return 1, so the result never shows whether the scale changed.
      */
-    private static int runOtherCommand(CommandContext<class_2168> context) {
+    private static int runSmall(CommandContext<class_2168> context) {
         class_2168 source = context.getSource();
         // Checked on each run, so the command exists without Pehkui and reports the missing mod in
         // chat.
